@@ -85,9 +85,7 @@ public class main extends JavaPlugin implements Listener{
     Player p = (Player) sender;
     if(commandLabel.equalsIgnoreCase("pickon")){
        if(p.isOp()){
-    	   // A player can be added once per /pickon with no duplicate check, and List.remove takes
-    	   // out only one entry, so repeated /pickon needs as many /pickoff calls.
-    	   pick.add(p);
+    	   if(!pick.contains(p)) pick.add(p);
           p.sendMessage(ChatColor.GREEN + "PickItem enabled!");
        } else p.sendMessage(ChatColor.DARK_RED + "You are not OP!");
     }else if(commandLabel.equalsIgnoreCase("pickoff")){
@@ -102,8 +100,6 @@ public class main extends JavaPlugin implements Listener{
             
      
     }
-    // Returning false makes Bukkit treat every command as failed and print its usage text, even
-    // after a handled command.
-    return false;
+    return true;
 }
 }
