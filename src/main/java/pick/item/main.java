@@ -81,7 +81,7 @@ public class main extends JavaPlugin implements Listener{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd,
     		String commandLabel, String[] args) {
-    // The cast has no check, so a console sender throws ClassCastException here.
+    if(!(sender instanceof Player)) return false;
     Player p = (Player) sender;
     if(commandLabel.equalsIgnoreCase("pickon")){
        if(p.isOp()){

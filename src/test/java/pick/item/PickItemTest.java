@@ -1,5 +1,5 @@
 package pick.item;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import java.io.*;
 import org.junit.Test;
 public class PickItemTest {
@@ -18,5 +18,6 @@ public class PickItemTest {
     @Test
     public void otherCommands() throws Exception {
         check("hold DIRT /id /pickon /pickoff", "&aID: 3\n&4You are not OP!\n&4You are not OP!\n");
+        assertFalse(new main().onCommand(m -> {}, null, "id", null));
     }
 }
