@@ -61,13 +61,13 @@ public class main extends JavaPlugin implements Listener{
                     // reaches at most radius blocks.
                     Block block = p.getTargetBlock(null, radius);
                     
-                    Material s = block.getType();
-                    int z = block.getTypeId();
+                    Material type = block.getType();
+                    int id = block.getTypeId();
                     
-                    p.sendMessage(ChatColor.GREEN +"Block: "+ s +"   ID: "+ z);
+                    p.sendMessage(ChatColor.GREEN +"Block: "+ type +"   ID: "+ id);
                      
                     // A new ItemStack holds one item of the targeted type with default data.
-                    ItemStack item = new ItemStack(s);
+                    ItemStack item = new ItemStack(type);
                 	
                     PlayerInventory pi = p.getInventory();
                     pi.addItem(item);
